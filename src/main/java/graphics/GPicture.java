@@ -34,15 +34,15 @@ public class GPicture extends Component{
       }
       else if(tmp_color != line.charAt(i)){
         g.setColor(parserChar(tmp_color));
-        g.drawLine(aux_pos,pos,i, pos);
+        g.drawLine(aux_pos,pos,i-1, pos);
         tmp_color = line.charAt(i);
-        aux_pos = i+1;
+        aux_pos = i;
       }
       ++i;
     }
     if(tmp_color != ' '){
       g.setColor(parserChar(tmp_color));
-      g.drawLine(aux_pos,pos,i, pos);
+      g.drawLine(aux_pos,pos,i-1, pos);
     }
   }
   private Color parserChar(char c){
