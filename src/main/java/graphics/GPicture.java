@@ -33,7 +33,7 @@ public class GPicture extends Component{
         aux_pos = i;
       }
       else if(tmp_color != line.charAt(i)){
-        g.setColor(parserChar(tmp_color));
+        g.setColor(parseChar(tmp_color));
         g.drawLine(aux_pos,pos,i-1, pos);
         tmp_color = line.charAt(i);
         aux_pos = i;
@@ -41,11 +41,11 @@ public class GPicture extends Component{
       ++i;
     }
     if(tmp_color != ' '){
-      g.setColor(parserChar(tmp_color));
+      g.setColor(parseChar(tmp_color));
       g.drawLine(aux_pos,pos,i-1, pos);
     }
   }
-  private Color parserChar(char c){
+  private Color parseChar(char c){
     Color color ;
     switch (c){
       case '.': color = Color.WHITE; break;
